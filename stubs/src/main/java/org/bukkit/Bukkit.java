@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: commands are logged, not run.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import java.util.logging.Logger;
@@ -8,7 +8,6 @@ import org.bukkit.command.CommandSender;
 public final class Bukkit {
 
 	private static final Logger logger = Logger.getLogger("Minecraft");
-	private static final CommandSender console = () -> "CONSOLE";
 	private static Server server;
 
 	public static Server getServer() {
@@ -24,7 +23,7 @@ public final class Bukkit {
 	}
 
 	public static CommandSender getConsoleSender() {
-		return console;
+		return () -> "CONSOLE";
 	}
 
 	public static boolean dispatchCommand(CommandSender sender, String commandLine) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: no loader, the caller creates the plug-in.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
