@@ -12,12 +12,12 @@ public class Title {
 		
 	}
 	
-	public static void showSubtitle(Player player, String text, int iDuration, int tDuration, int oDuration) {
+	public static void showSubtitle(Player player, String text, int fadeIn, int stay, int fadeOut) {
 		// Only acts when the server version string contains "1.8"; otherwise it silently does
 		// nothing.
 		if(Bukkit.getServer().getVersion().contains("1.8")){
 			// Times are sent first so they apply to the subtitle that follows.
-			setTimes(player, iDuration, tDuration, oDuration);
+			setTimes(player, fadeIn, stay, fadeOut);
 			String command = "title "+player.getName()+" subtitle "+text;
 			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
 		}
@@ -33,18 +33,18 @@ public class Title {
 		showTitle(player, text, 10, 100, 10);
 	}
 
-	public static void showTitle(Player player, String text, int iDuration, int tDuration, int oDuration) {
+	public static void showTitle(Player player, String text, int fadeIn, int stay, int fadeOut) {
 		if(Bukkit.getServer().getVersion().contains("1.8")){
-			setTimes(player, iDuration, tDuration, oDuration);
+			setTimes(player, fadeIn, stay, fadeOut);
 			String command = "title "+player.getName()+" title "+text;
 			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
 			Bukkit.getLogger().info("Title Command : "+command);
 		}
 	}
 	
-	public static void setTimes(Player player, int iDuration, int tDuration, int oDuration) {
+	public static void setTimes(Player player, int fadeIn, int stay, int fadeOut) {
 		if(Bukkit.getServer().getVersion().contains("1.8")){
-			String command = "title "+player.getName()+" times "+iDuration+" "+tDuration+" "+oDuration;
+			String command = "title "+player.getName()+" times "+fadeIn+" "+stay+" "+fadeOut;
 			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
 		}
 	}
